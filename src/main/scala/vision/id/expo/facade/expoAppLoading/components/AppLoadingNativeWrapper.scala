@@ -7,7 +7,7 @@ import vision.id.expo.facade.expoAppLoading.appLoadingNativeWrapperMod
 object AppLoadingNativeWrapper {
 
   @js.native
-  @JSImport("expo-app-loading/AppLoadingNativeWrapper", JSImport.Default)
+  @JSImport("expo-app-loading/build/AppLoadingNativeWrapper", JSImport.Default)
   val component: js.Object = js.native
 
   final class Builder(val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[Nothing, appLoadingNativeWrapperMod.default] {

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ExpoAppLoading {
   object AppLoadingComponent {
-    @JSImport("expo-app-loading", "AppLoading")
+    @JSImport("expo-app-loading", JSImport.Default)
     @js.native
     val component: js.Object = js.native
 
@@ -28,7 +28,7 @@ object ExpoAppLoading {
     /**
      * Same JS export as AppLoadingComponent; only the accepted prop types differ.
      */
-    @JSImport("expo-app-loading", "AppLoading")
+    @JSImport("expo-app-loading", JSImport.Default)
     @js.native
     val component: js.Object = js.native
 
