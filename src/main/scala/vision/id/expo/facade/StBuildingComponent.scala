@@ -1,5 +1,6 @@
 package vision.id.expo.facade
 
+import slinky.core.ReactComponentClass
 import slinky.core.facade.React
 import slinky.core.facade.ReactElement
 import scala.scalajs.js
@@ -31,5 +32,5 @@ object StBuildingComponent {
    */
   @inline
   implicit def make[E, R](comp: StBuildingComponent[E, R]): ReactElement =
-    React.asInstanceOf[js.Dynamic].applyDynamic("createElement")(comp.args.toSeq*).asInstanceOf[ReactElement]
+    React.createElement(comp.args(0).asInstanceOf[ReactComponentClass[?]], comp.args(1).asInstanceOf[js.Dictionary[js.Any]])
 }

@@ -1,0 +1,36 @@
+// Bundles the linked Scala.js module for the web platform and runs it under Node in a jsdom
+// window: `node linker/run.mjs target/linked/main.js`.
+import { build } from 'esbuild';
+import { JSDOM } from 'jsdom';
+import { dirname, join } from 'node:path';
+import { pathToFileURL } from 'node:url';
+
+const entry = process.argv[2];
+const outfile = join(dirname(entry), 'bundle.mjs');
+
+await build({
+  entryPoints: [entry],
+  outfile,
+  bundle: true,
+  format: 'esm',
+  platform: 'node',
+  mainFields: ['browser', 'module', 'main'],
+  resolveExtensions: ['.web.js', '.web.ts', '.web.tsx', '.js', '.ts', '.tsx', '.json'],
+  alias: { 'react-native': 'react-native-web' },
+  loader: { '.js': 'jsx' },
+  define: { 'process.env.NODE_ENV': '"development"', __DEV__: 'true' },
+  logLevel: 'error',
+});
+
+const dom = new JSDOM('<!DOCTYPE html><html><head></head><body></body></html>', {
+  url: 'http://localhost/',
+  pretendToBeVisual: true,
+});
+const { window } = dom;
+window.fetch = globalThis.fetch;
+globalThis.window = window;
+for (const key of Object.getOwnPropertyNames(window)) {
+  if (!(key in globalThis)) globalThis[key] = window[key];
+}
+
+await import(pathToFileURL(outfile).href);
