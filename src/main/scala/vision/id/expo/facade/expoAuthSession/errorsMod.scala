@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object errorsMod {
   
-  @JSImport("expo-auth-session/build/Errors", JSImport.Namespace)
+  @JSImport("expo-auth-session/build/Errors", "AuthError")
   @js.native
   class AuthError protected () extends ResponseError {
     /**
@@ -22,7 +22,7 @@ object errorsMod {
     var state: js.UndefOr[String] = js.native
   }
   
-  @JSImport("expo-auth-session/build/Errors", JSImport.Namespace)
+  @JSImport("expo-auth-session/build/Errors", "ResponseError")
   @js.native
   class ResponseError protected () extends CodedError {
     /**
@@ -41,7 +41,7 @@ object errorsMod {
     var uri: js.UndefOr[String] = js.native
   }
   
-  @JSImport("expo-auth-session/build/Errors", JSImport.Namespace)
+  @JSImport("expo-auth-session/build/Errors", "TokenError")
   @js.native
   class TokenError protected () extends ResponseError {
     def this(response: ResponseErrorConfig) = this()

@@ -10,15 +10,18 @@ import vision.id.expo.facade.expoAuthSession.discoveryMod.DiscoveryDocument
 import vision.id.expo.facade.expoAuthSession.providerTypesMod.ProviderAuthRequestConfig
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 object facebookMod {
   
   /**
     * Handle to the native module.
     */
+  @JSImport("expo-auth-session/build/providers/Facebook", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
+  @JSImport("expo-auth-session/build/providers/Facebook", "discovery")
   @js.native
   val discovery: DiscoveryDocument = js.native
   

@@ -3,12 +3,14 @@ package vision.id.expo.facade.expoAuthSession
 import vision.id.expo.facade.std.Record
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object fetchMod {
   
   /**
     * Handle to the native module.
     */
+  @JSImport("expo-auth-session/build/Fetch", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
