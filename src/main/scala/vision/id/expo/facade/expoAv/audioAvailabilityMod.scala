@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object audioAvailabilityMod {
 
-  @JSImport("expo-av/build/AudioAvailability", JSImport.Namespace)
+  @JSImport("expo-av/build/Audio/AudioAvailability", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

@@ -1,7 +1,7 @@
 package vision.id.expo.facade.expoAv
 
 import org.scalajs.dom.raw.HTMLMediaElement
-import vision.id.expo.facade.expoAv.AVPlaybackStatus
+import vision.id.expo.facade.expoAv.aVMod.AVPlaybackStatus
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 

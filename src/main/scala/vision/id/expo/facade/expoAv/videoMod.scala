@@ -14,7 +14,7 @@ import vision.id.expo.facade.expoAv.aVMod.Playback
 import vision.id.expo.facade.expoAv.videoTypesMod.VideoNativeProps
 import vision.id.expo.facade.react.mod.Component
 import vision.id.expo.facade.reactNative.mod.NativeMethods
-import vision.id.expo.facade.expoAv.anon.NativeEvent
+import vision.id.expo.facade.expoAv.anon.{NativeEventObject => NativeEvent}
 import vision.id.expo.facade.expoAv.anon.NativeEventErrorString
 import vision.id.expo.facade.expoAv.anon.NativeEventVideoFullscreenUpdateEvent
 import vision.id.expo.facade.expoAv.anon.NativeEventVideoReadyForDisplayEvent
@@ -236,7 +236,7 @@ object videoMod {
     /**
      * `initialStatus` is typed `js.UndefOr[Nothing]`, so only `js.undefined` fits. To set
      * `downloadFirst` alone, call `loadAsync(src, js.undefined, true)`. To pass a status, use the
-     * two-argument overload.
+     * two-argument overload, or the three-argument one from `Playback` to set both.
      */
     def loadAsync(source: AVPlaybackSource, initialStatus: js.UndefOr[Nothing], downloadFirst: Boolean): js.Promise[AVPlaybackStatus] = js.native
     
