@@ -2,6 +2,7 @@
 // window: `node linker/run.mjs target/linked/main.js`.
 import { build } from 'esbuild';
 import { JSDOM } from 'jsdom';
+import { builtinModules } from 'node:module';
 import { dirname, join } from 'node:path';
 import { pathToFileURL } from 'node:url';
 
@@ -13,8 +14,10 @@ await build({
   outfile,
   bundle: true,
   format: 'esm',
-  platform: 'node',
-  mainFields: ['browser', 'module', 'main'],
+  platform: 'browser',
+  // Node's own modules (the stand-in server, and what web bundlers would polyfill) stay Node's.
+  external: builtinModules,
+  banner: { js: "import { createRequire } from 'node:module'; const require = createRequire(import.meta.url);" },
   resolveExtensions: ['.web.js', '.web.ts', '.web.tsx', '.js', '.ts', '.tsx', '.json'],
   alias: { 'react-native': 'react-native-web' },
   loader: { '.js': 'jsx' },
