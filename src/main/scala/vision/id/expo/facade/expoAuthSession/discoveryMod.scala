@@ -1,6 +1,6 @@
 package vision.id.expo.facade.expoAuthSession
 
-import vision.id.expo.facade.expoAuthSession.anon.{PickDiscoveryDocumentrevo, PickDiscoveryDocumenttoke, PickDiscoveryDocumentuser}
+import vision.id.expo.facade.expoAuthSession.anon.{Backchannellogoutsessionsupported, PickDiscoveryDocumentrevo, PickDiscoveryDocumenttoke, PickDiscoveryDocumentuser}
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -19,6 +19,7 @@ object discoveryMod {
        with PickDiscoveryDocumenttoke
        with PickDiscoveryDocumentuser {
     var authorizationEndpoint: js.UndefOr[String] = js.native
+    var discoveryDocument: js.UndefOr[Backchannellogoutsessionsupported] = js.native
     var endSessionEndpoint: js.UndefOr[String] = js.native
     var registrationEndpoint: js.UndefOr[String] = js.native
   }
