@@ -69,7 +69,7 @@ object ReactDOM extends js.Object {
  */
 object Tests {
   
-  val suites: Seq[Suite] = Seq(StatusBarTest, AppLoadingTest, AuthTokensTest)
+  val suites: Seq[Suite] = Seq(StatusBarTest, AppLoadingTest, AuthTokensTest, AvTest)
   
   def main(args: Array[String]): Unit = {
     given ExecutionContext = scala.scalajs.concurrent.JSExecutionContext.queue
@@ -83,7 +83,7 @@ object Tests {
         Future.firstCompletedOf(Seq(Future.unit.flatMap(_ => body()), timeout.future)).transform { result =>
           result match {
             case Success(_) => passed += 1; println(s"ok - $name")
-            case Failure(e) => failed += 1; println(s"not ok - $name: $e")
+            case Failure(e) => failed += 1; println(s"not ok - $name: ${Option(e.getCause).getOrElse(e)}")
           }
           Success(())
         }
