@@ -8,7 +8,7 @@ import vision.id.expo.facade.react.mod.{Component, ComponentProps}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.{JSImport, JSName}
 
 object exponentVideoWebMod {
   @JSImport("expo-av/build/ExponentVideo.web", JSImport.Default)
@@ -58,8 +58,10 @@ object exponentVideoWebMod {
      */
     var _video: js.UndefOr[HTMLVideoElement] = js.native
     
+    @JSName("componentDidMount")
     def componentDidMount_MExponentVideo(): Unit = js.native
     
+    @JSName("componentWillUnmount")
     def componentWillUnmount_MExponentVideo(): Unit = js.native
     
     def onCanPlay(event: js.Any): Unit = js.native
