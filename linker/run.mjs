@@ -21,7 +21,16 @@ await build({
   resolveExtensions: ['.web.js', '.web.ts', '.web.tsx', '.js', '.ts', '.tsx', '.json'],
   alias: { 'react-native': 'react-native-web' },
   loader: { '.js': 'jsx' },
-  define: { 'process.env.NODE_ENV': '"development"', __DEV__: 'true' },
+  define: {
+    'process.env.NODE_ENV': '"development"',
+    __DEV__: 'true',
+    // The app's manifest (app.json as a development server hands it out), which expo-constants'
+    // web build reads from process.env.APP_MANIFEST; its host is this machine.
+    'process.env.APP_MANIFEST': JSON.stringify({
+      name: 'auth-session-tests', slug: 'auth-session-tests', scheme: 'authtests',
+      id: '@local/auth-session-tests', hostUri: '127.0.0.1:19000', developer: { tool: 'expo-cli' },
+    }),
+  },
   logLevel: 'error',
 });
 

@@ -69,7 +69,7 @@ object ReactDOM extends js.Object {
  */
 object Tests {
   
-  val suites: Seq[Suite] = Seq(StatusBarTest, AppLoadingTest)
+  val suites: Seq[Suite] = Seq(StatusBarTest, AppLoadingTest, AuthRequestTest)
   
   def main(args: Array[String]): Unit = {
     given ExecutionContext = scala.scalajs.concurrent.JSExecutionContext.queue
