@@ -69,7 +69,7 @@ object ReactDOM extends js.Object {
  */
 object Tests {
   
-  val suites: Seq[Suite] = Seq(StatusBarTest, AppLoadingTest, AuthTokensTest, AvTest)
+  val suites: Seq[Suite] = Seq(StatusBarTest, AppLoadingTest, AuthTokensTest, AuthRequestTest, AvTest)
   
   def main(args: Array[String]): Unit = {
     given ExecutionContext = scala.scalajs.concurrent.JSExecutionContext.queue
