@@ -1,7 +1,7 @@
 package vision.id.expo.facade
 
 import vision.id.expo.facade.expoAuthSession.*
-import vision.id.expo.facade.expoAuthSession.anon.PartialFacebookAuthReques
+import vision.id.expo.facade.expoAuthSession.anon.{PartialFacebookAuthReques, PartialGoogleAuthRequestC}
 import vision.id.expo.facade.expoAuthSession.authRequestMod.AuthRequest
 import vision.id.expo.facade.expoAuthSession.authRequestTypesMod.AuthRequestConfig
 import vision.id.expo.facade.expoAuthSession.authSessionTypesMod.{AuthSessionOptions, AuthSessionRedirectUriOptions}
@@ -169,6 +169,29 @@ object AuthRequestTest extends Suite {
       assertEquals(facebookMod.discovery.authorizationEndpoint, "https://www.facebook.com/v6.0/dialog/oauth")
       unmount(container)
     }
+  }
+  
+  test("AS7 the Google hooks build their requests with the web client id, and Google's document is read") {
+    val config = googleMod.GoogleAuthRequestConfig("client-any", callback).setWebClientId("google-web").setIosClientId("google-ios")
+    var requests = Seq.empty[googleMod.GoogleAuthRequest | Null]
+    val container = renderWith {
+      val partial = config.asInstanceOf[PartialGoogleAuthRequestC]
+      requests = Seq(googleMod.useAuthRequest(partial)._1, googleMod.useIdTokenAuthRequest(partial)._1)
+      null
+    }
+    until(Option.when(!requests.contains(null))(requests.map(_.nn))).map { requests =>
+      val Seq(token, idToken) = requests.map(request => query(request.url))
+      assertEquals(Seq(token, idToken).map(url => (url("client_id"), url("response_type"), url.get("nonce"), url.contains("code_challenge"))),
+        Seq(("google-web", "token", None, false), ("google-web", "id_token", requests(1).nonce.toOption, false)))
+      assertEquals((token("scope"), googleMod.discovery.authorizationEndpoint), ("openid https://www.googleapis.com/auth/userinfo.profile " +
+        "https://www.googleapis.com/auth/userinfo.email", "https://accounts.google.com/o/oauth2/v2/auth"))
+      unmount(container)
+    }
+  }
+  
+  test("AS7 the Google hook wants the web client id on web") {
+    val missing = thrown(renderWith { googleMod.useAuthRequest(PartialGoogleAuthRequestC().setIosClientId("google-ios")); null })
+    assertEquals(missing.getMessage.contains("`webClientId` must be defined to use Google auth"), true)
   }
   
   test("LK1 expo-linking reads the option objects the builders make") {
