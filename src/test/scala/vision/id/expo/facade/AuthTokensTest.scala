@@ -24,9 +24,7 @@ object AuthTokensTest extends Suite {
   
   /** Runs `body` against a new stand-in provider and its discovery document, then stops the provider. */
   def withProvider[T](body: (SignInProvider, DiscoveryDocument) => Future[T]): Future[T] =
-    new SignInProvider(0).start().flatMap { p =>
-      mod.fetchDiscoveryAsync(p.issuer).toFuture.flatMap(body(p, _)).andThen { case _ => p.stop() }
-    }
+    AuthRequestTest.withProvider(p => mod.fetchDiscoveryAsync(p.issuer).toFuture.flatMap(body(p, _)))
   
   /** A code from the provider's authorization endpoint, read from its redirect as a browser would. */
   def code(doc: DiscoveryDocument): Future[String] =
