@@ -38,6 +38,7 @@ object AppLoadingTest extends Suite {
       AppLoading.AppLoadingComponent.make(AppLoading.AppLoadingComponent).autoHideSplash(false),
       AppLoading.AppLoadingComponent.withProps(anon.AppLoadingProps().setAutoHideSplash(false)),
       element(new ExpoAppLoading.AppLoadingComponent.Builder(ExpoAppLoading.AppLoadingComponent.make(ExpoAppLoading.AppLoadingComponent)).autoHideSplash(false)),
+      element(ExpoAppLoading.AppLoadingComponent.withProps(anon.AppLoadingPropsWithAutoHideFalse())),
       AppLoadingNativeWrapper.make(AppLoadingNativeWrapper).autoHideSplash(false),
       element(new SharedBuilder_Props420460579[appLoadingNativeWrapperMod.default](AppLoadingNativeWrapper.withProps(anon.AppLoadingProps()).args).autoHideSplash(false)))
     for (element <- elements) {

@@ -39,7 +39,7 @@ object anon {
     
     @inline
     def apply(): AppLoadingPropsWithAutoHideFalse = {
-      val __obj = js.Dynamic.literal()
+      val __obj = js.Dynamic.literal(autoHideSplash = false)
       __obj.asInstanceOf[AppLoadingPropsWithAutoHideFalse]
     }
   }
