@@ -118,7 +118,7 @@ object AuthTokensTest extends Suite {
         info <- mod.fetchUserInfoAsync(PickTokenResponseaccessTo("access-0"), doc).toFuture
       } yield {
         val error = e.asInstanceOf[js.JavaScriptException].exception.asInstanceOf[errorsMod.TokenError]
-        assertEquals((error.isInstanceOf[mod.TokenError], error.code, error.description), (true, "invalid_grant", "authorization_code is not valid"))
+        assertEquals((error.isInstanceOf[mod.TokenError], error.isInstanceOf[errorsMod.ResponseError], error.code, error.description), (true, true, "invalid_grant", "authorization_code is not valid"))
         assertEquals(dict(info), Map("error" -> "invalid_token"))
       }
     }
