@@ -14,7 +14,7 @@ import vision.id.expo.facade.expoAv.aVMod.Playback
 import vision.id.expo.facade.expoAv.videoTypesMod.VideoNativeProps
 import vision.id.expo.facade.react.mod.Component
 import vision.id.expo.facade.reactNative.mod.NativeMethods
-import vision.id.expo.facade.expoAv.anon.{NativeEventObject => NativeEvent}
+import vision.id.expo.facade.expoAv.anon.NativeEventObject
 import vision.id.expo.facade.expoAv.anon.NativeEventErrorString
 import vision.id.expo.facade.expoAv.anon.NativeEventVideoFullscreenUpdateEvent
 import vision.id.expo.facade.expoAv.anon.NativeEventVideoReadyForDisplayEvent
@@ -181,11 +181,11 @@ object videoMod {
     
     def _nativeOnFullscreenUpdate(event: NativeEventVideoFullscreenUpdateEvent): Unit = js.native
     
-    def _nativeOnLoad(event: NativeEvent): Unit = js.native
+    def _nativeOnLoad(event: NativeEventObject): Unit = js.native
     
     def _nativeOnLoadStart(): Unit = js.native
     
-    def _nativeOnPlaybackStatusUpdate(event: NativeEvent): Unit = js.native
+    def _nativeOnPlaybackStatusUpdate(event: NativeEventObject): Unit = js.native
     
     def _nativeOnReadyForDisplay(event: NativeEventVideoReadyForDisplayEvent): Unit = js.native
     
@@ -200,10 +200,10 @@ object videoMod {
     var _onPlaybackStatusUpdate: (js.Function1[/* status */ AVPlaybackStatus, Unit] | Null) = js.native
     
     /**
-     * The callback receives a position in milliseconds and must return the status promise. This
+     * The callback receives the native view's tag and must return the status promise. This
      * method returns that status promise.
      */
-    def _performOperationAndHandleStatusAsync(operation: js.Function1[/* positionMillis */ Double, js.Promise[AVPlaybackStatus]]): js.Promise[AVPlaybackStatus] = js.native
+    def _performOperationAndHandleStatusAsync(operation: js.Function1[/* tag */ Double, js.Promise[AVPlaybackStatus]]): js.Promise[AVPlaybackStatus] = js.native
     
     /**
      * The result can be `null`, so callers must allow for nothing to render.
