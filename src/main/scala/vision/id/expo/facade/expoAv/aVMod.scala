@@ -18,14 +18,9 @@ object aVMod {
   @js.native
   val ^ : js.Any = js.native
 
-  /**
-   * Inlined at each call site. The result cast is unchecked, so a different JS return shape shows
-   * up later as a wrongly typed value.
-   */
   @scala.inline
   def assertStatusValuesInBounds(status: AVPlaybackStatusToSet): Unit =
     ^.asInstanceOf[js.Dynamic].applyDynamic("assertStatusValuesInBounds")(status.asInstanceOf[js.Any])
-      .asInstanceOf[Unit]
 
   @scala.inline
   def getNativeSourceAndFullInitialStatusForLoadAsync(

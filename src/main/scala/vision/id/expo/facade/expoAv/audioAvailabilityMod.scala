@@ -29,5 +29,5 @@ object audioAvailabilityMod {
    */
   @scala.inline
   def throwIfAudioIsDisabled(): Unit =
-    ^.asInstanceOf[js.Dynamic].applyDynamic("throwIfAudioIsDisabled")().asInstanceOf[Unit]
+    ^.asInstanceOf[js.Dynamic].applyDynamic("throwIfAudioIsDisabled")()
 }

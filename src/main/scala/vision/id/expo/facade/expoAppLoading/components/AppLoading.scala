@@ -34,9 +34,8 @@ object AppLoading {
         startAsync = js.Any.fromFunction0(startAsync)
       )
 
-      // Slot 0 holds the imported component and slot 1 its props; the cast only retypes the
-      // literal and converts nothing at runtime.
-      js.Array[js.Any](component, props.asInstanceOf[anon.AutoHideSplash])
+      // Slot 0 holds the imported component and slot 1 its props.
+      js.Array[js.Any](component, props)
     }
 
     /**

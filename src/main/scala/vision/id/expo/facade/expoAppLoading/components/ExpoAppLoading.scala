@@ -42,8 +42,7 @@ object ExpoAppLoading {
         onFinish = js.Any.fromFunction0(onFinish),
         startAsync = js.Any.fromFunction0(startAsync)
       )
-      // The cast is unchecked; it only changes the static type.
-      js.Array(component, props.asInstanceOf[anon.AutoHideSplash])
+      js.Array(component, props)
     }
 
     def withProps(p: anon.AutoHideSplash): js.Array[js.Any] = js.Array(component, p)
